@@ -1,0 +1,92 @@
+package com.belnevik.hadithiyamvuvinajini;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+
+import f.m_2;
+
+import listeners.ButtonClickListener;
+import listeners.NativeAdLoadListener;
+
+/**
+ * Main menu screen with four section buttons, a banner ad and a native ad; share, more-apps and
+ * about actions live in the options menu.
+ */
+public class MainActivity extends m_2 {
+    public final String tag = "Tag";
+    public NativeAd nativeAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout adContainer;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427356);
+        // The ad SDK is initialised before any ad view is created on this screen.
+        AudienceNetworkAds.initialize(this);
+        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
+        ((TextView) findViewById(R.id.tvname)).setText(2131755177);
+        // The same index 0 is shared by the first button listener and the native ad listener, so
+        // both receive this screen's value.
+        final int i = 0;
+        ((Button) findViewById(R.id.simuliziActivity)).setOnClickListener(new ButtonClickListener(this, i));
+        ((Button) findViewById(R.id.afyaActivity)).setOnClickListener(new ButtonClickListener(this, 1));
+        ((Button) findViewById(R.id.gameActivity)).setOnClickListener(new ButtonClickListener(this, 2));
+        ((Button) findViewById(R.id.historiaActivity)).setOnClickListener(new ButtonClickListener(this, 3));
+        // The native ad placement comes from a string resource, unlike the banner, which uses a
+        // literal placement string.
+        this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
+        NativeAdListener nativeAdListener = new NativeAdLoadListener(this, i);
+        // The listener is attached through the load config, so load results arrive in
+        // NativeAdLoadListener, not here.
+        this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+    }
+
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558400, menu);
+        return true;
+    }
+
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        // Only the share branch returns true directly; the other two start their activity and
+        // still fall through to the superclass result.
+        if (itemId == R.id.share) {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.SUBJECT", "    ");
+            // The shared text carries the store link built from this app's package name.
+            intent.putExtra("android.intent.extra.TEXT", "Pata App hii hapa https://play.google.com/store/apps/details?id=com.belnevik.hadithiyamvuvinajini");
+            startActivity(Intent.createChooser(intent, "share"));
+            return true;
+        } else if (itemId == R.id.exit) {
+            final Intent intent2 = new Intent("android.intent.action.VIEW");
+            // A market scheme URI; on a device with no handler for it, startActivity throws.
+            intent2.setData(Uri.parse("market://search?q=pub:BELNEVIK"));
+            startActivity(intent2);
+        } else if (itemId == R.id.About) {
+            final Intent intent3 = new Intent(this, contact.class);
+            startActivity(intent3);
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,19 @@
+package com.belnevik.hadithiyamvuvinajini;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.activity.i_2;
+
+/**
+ * Splash screen that hands off after a fixed delay.
+ */
+public class Splash extends Activity {
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427357);
+        // The callback runs after 3000 ms, on the main thread's looper.
+        new Handler().postDelayed(new i_2(7, this), 3000);
+    }
+}

@@ -1,0 +1,115 @@
+package com.belnevik.hadithiyamvuvinajini;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+
+import f.m_2;
+
+import listeners.BannerAdListener;
+import listeners.NativeAdLoadListener;
+
+/**
+ * Web page screen for the simulizi section; loads the remote page when online and a placeholder
+ * otherwise.
+ */
+public class m3 extends m_2 {
+    public AdView bannerAd;
+    public NativeAd nativeAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout adContainer;
+
+    public WebView webView;
+
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427445);
+
+        // Called before the web view is set up, on the object returned by k().
+        k().T();
+        // Define Webview
+        webView = (WebView) findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Looks up the same view again; the JavaScript setting made just above still applies to
+        // it.
+        webView = (WebView) findViewById(R.id.web_view);
+
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+        // Scale 1 with overview mode and wide viewport starts the page zoomed out to screen width.
+        webView.setInitialScale(1);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        // A missing connectivity service is treated the same as having no network.
+        NetworkInfo netInfo = cm != null ? cm.getActiveNetworkInfo() : null;
+        if (netInfo != null && netInfo.isConnected()) {
+            // Keeps link navigation inside this view instead of an external browser.
+            webView.setWebViewClient(new WebViewClient());
+            String webViewUrl = Uri.parse("https://app.example/simulizi/").toString();
+            webView.loadUrl(webViewUrl);
+
+            AudienceNetworkAds.initialize(this);
+            // Only this banner is stored in a field, so only it is destroyed in onDestroy.
+            this.bannerAd = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+            ((LinearLayout) findViewById(R.id.banner_container1)).addView(this.bannerAd);
+            this.bannerAd.loadAd();
+            AdView adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+            ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
+            // adView2 is loaded three times, once without a listener and twice with
+            // BannerAdListener.
+            adView2.loadAd();
+            AdListener adListener = new BannerAdListener(5);
+            adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
+            adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
+            this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
+            NativeAdListener nativeAdListener = new NativeAdLoadListener(this, 5);
+            this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+
+        } else {
+            // Offline, no ads are created, so bannerAd stays null and onDestroy skips it.
+            Toast.makeText(this, "No internet connection available", Toast.LENGTH_LONG).show();
+            String mydata = "<html><body><h1 align:center>No internet</h1></body></html>";
+            webView.loadData(mydata, "text/html", "UTF-8");
+        }
+        // Webview ends
+    }
+
+    public final void onDestroy() {
+        AdView adView = this.bannerAd;
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    // This function catches button back click
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back walks web history first, then closes the screen; the event is consumed either way.
+        if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_BACK)) {
+            if (webView.canGoBack())
+                webView.goBack();
+            else
+                finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}
