@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.AdHost;
+import f.m_2;
 
 import com.belnevik.hadithiyamvuvinajini.MainActivity;
 import com.belnevik.hadithiyamvuvinajini.R;
@@ -32,10 +32,10 @@ import java.util.ArrayList;
  * other value m3. A host of another type throws ClassCastException at the cast.
  */
 public final class NativeAdListenerAdapter implements NativeAdListener {
-    public final AdHost host;
+    public final m_2 host;
     public final int kind;
 
-    public NativeAdListenerAdapter(AdHost host, int kind) {
+    public NativeAdListenerAdapter(m_2 host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -75,7 +75,7 @@ public final class NativeAdListenerAdapter implements NativeAdListener {
     @Override // com.facebook.ads.NativeAdListener
     public void onAdLoaded(Ad ad) {
         int kind = this.kind;
-        AdHost host = this.host;
+        m_2 host = this.host;
         // i is the call-to-action visibility: 0 is View.VISIBLE, and 4, View.INVISIBLE, hides the
         // button but keeps its space. It is declared once outside the switch, and only the chosen
         // case changes it.

@@ -18,8 +18,8 @@ import com.facebook.ads.NativeAdListener;
 
 import f.m_2;
 
-import listeners.ButtonClickListener;
-import listeners.NativeAdLoadListener;
+import app.ads.NavigationClickListener;
+import app.ads.NativeAdListenerAdapter;
 
 /**
  * Main menu screen with four section buttons, a banner ad and a native ad; share, more-apps and
@@ -44,14 +44,14 @@ public class MainActivity extends m_2 {
         // The same index 0 is shared by the first button listener and the native ad listener, so
         // both receive this screen's value.
         final int i = 0;
-        ((Button) findViewById(R.id.simuliziActivity)).setOnClickListener(new ButtonClickListener(this, i));
-        ((Button) findViewById(R.id.afyaActivity)).setOnClickListener(new ButtonClickListener(this, 1));
-        ((Button) findViewById(R.id.gameActivity)).setOnClickListener(new ButtonClickListener(this, 2));
-        ((Button) findViewById(R.id.historiaActivity)).setOnClickListener(new ButtonClickListener(this, 3));
+        ((Button) findViewById(R.id.simuliziActivity)).setOnClickListener(new NavigationClickListener(this, i));
+        ((Button) findViewById(R.id.afyaActivity)).setOnClickListener(new NavigationClickListener(this, 1));
+        ((Button) findViewById(R.id.gameActivity)).setOnClickListener(new NavigationClickListener(this, 2));
+        ((Button) findViewById(R.id.historiaActivity)).setOnClickListener(new NavigationClickListener(this, 3));
         // The native ad placement comes from a string resource, unlike the banner, which uses a
         // literal placement string.
         this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
-        NativeAdListener nativeAdListener = new NativeAdLoadListener(this, i);
+        NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, i);
         // The listener is attached through the load config, so load results arrive in
         // NativeAdLoadListener, not here.
         this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());

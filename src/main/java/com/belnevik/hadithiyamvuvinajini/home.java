@@ -17,8 +17,8 @@ import com.facebook.ads.NativeAdListener;
 
 import f.m_2;
 
-import listeners.BannerAdListener;
-import listeners.NativeAdLoadListener;
+import app.ads.EmptyAdListener;
+import app.ads.NativeAdListenerAdapter;
 
 /**
  * Web page screen showing a bundled HTML asset; unlike the other web screens it never checks
@@ -71,11 +71,11 @@ public class home extends m_2 {
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
         // adView2 is loaded three times, once without a listener and twice with BannerAdListener.
         adView2.loadAd();
-        AdListener adListener = new BannerAdListener(2);
+        AdListener adListener = new EmptyAdListener(2);
         adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
         adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
         this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
-        NativeAdListener nativeAdListener = new NativeAdLoadListener(this, 2);
+        NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, 2);
         this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 

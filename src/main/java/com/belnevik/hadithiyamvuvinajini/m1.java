@@ -21,8 +21,8 @@ import com.facebook.ads.NativeAdListener;
 
 import f.m_2;
 
-import listeners.BannerAdListener;
-import listeners.NativeAdLoadListener;
+import app.ads.EmptyAdListener;
+import app.ads.NativeAdListenerAdapter;
 
 /**
  * Web page screen for the afya section; loads the remote page when online and a placeholder
@@ -76,11 +76,11 @@ public class m1 extends m_2 {
             // adView2 is loaded three times, once without a listener and twice with
             // BannerAdListener.
             adView2.loadAd();
-            AdListener adListener = new BannerAdListener(3);
+            AdListener adListener = new EmptyAdListener(3);
             adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
             adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
             this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
-            NativeAdListener nativeAdListener = new NativeAdLoadListener(this, 3);
+            NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, 3);
             this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
         } else {
             // Offline, no ads are created, so bannerAd stays null and onDestroy skips it.
