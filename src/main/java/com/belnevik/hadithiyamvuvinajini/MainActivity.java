@@ -53,7 +53,7 @@ public class MainActivity extends m_2 {
         this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
         NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, i);
         // The listener is attached through the load config, so load results arrive in
-        // NativeAdLoadListener, not here.
+        // NativeAdListenerAdapter, not here.
         this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 

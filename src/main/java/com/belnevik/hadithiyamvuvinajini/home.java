@@ -69,7 +69,7 @@ public class home extends m_2 {
         this.bannerAd.loadAd();
         AdView adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
-        // adView2 is loaded three times, once without a listener and twice with BannerAdListener.
+        // adView2 is loaded three times, once without a listener and twice with EmptyAdListener.
         adView2.loadAd();
         AdListener adListener = new EmptyAdListener(2);
         adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());

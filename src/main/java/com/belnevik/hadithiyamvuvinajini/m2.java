@@ -75,7 +75,7 @@ public class m2 extends m_2 {
             AdView adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
             // adView2 is loaded three times, once without a listener and twice with
-            // BannerAdListener.
+            // EmptyAdListener.
             adView2.loadAd();
             AdListener adListener = new EmptyAdListener(4);
             adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());

@@ -74,7 +74,7 @@ public class m3 extends m_2 {
             AdView adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
             // adView2 is loaded three times, once without a listener and twice with
-            // BannerAdListener.
+            // EmptyAdListener.
             adView2.loadAd();
             AdListener adListener = new EmptyAdListener(5);
             adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
