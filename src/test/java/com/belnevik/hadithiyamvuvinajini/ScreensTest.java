@@ -122,8 +122,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void everyScreenBindsItsOwnNativeAd() throws Exception {
+    public void everyScreenBindsItsOwnNativeAdAndLogsItsEventsUnderItsTag() throws Exception {
         for (Class<?> screenClass : AD_SCREENS) {
+            ShadowLog.clear();
             Activity screen = start(screenClass);
             NativeAd ad = field(screen, "nativeAd");
             NativeAdLayout layout = (NativeAdLayout) screen.findViewById(R.id.native_ad_container);
@@ -137,6 +138,20 @@ public class ScreensTest {
             ViewGroup adChoices = container.findViewById(R.id.ad_choices_container);
             assertEquals(1, adChoices.getChildCount());
             assertTrue(adChoices.getChildAt(0) instanceof AdOptionsView);
+
+            String tag = screen instanceof MainActivity ? "Tag" : "ContentValues";
+            ad.loadError = new AdError("No fill");
+            ad.loadAd(ad.buildLoadAdConfig().withAdListener(ad.listener).build());
+            ad.listener.onAdClicked(ad);
+            ad.listener.onLoggingImpression(ad);
+            ((NativeAdListener) ad.listener).onMediaDownloaded(ad);
+            Set<String> logged = new HashSet<>();
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+                logged.add(item.msg);
+            }
+            assertTrue(logged.containsAll(Arrays.asList("Native ad is loaded and ready to be displayed!",
+                    "Native ad failed to load: No fill", "Native ad clicked!", "Native ad impression logged!",
+                    "Native ad finished downloading all assets.")));
         }
     }
 
@@ -165,28 +180,6 @@ public class ScreensTest {
         assertEquals("Body", ((TextView) main.adContainer.findViewById(R.id.native_ad_body)).getText().toString());
         assertEquals("Social", ((TextView) main.adContainer.findViewById(R.id.native_ad_social_context)).getText().toString());
         assertEquals("Sponsored", ((TextView) main.adContainer.findViewById(R.id.native_ad_sponsored_label)).getText().toString());
-    }
-
-    @Test
-    public void nativeAdEventsAreLoggedUnderTheMainMenusTagOrContentValues() throws Exception {
-        for (Class<?> screenClass : AD_SCREENS) {
-            ShadowLog.clear();
-            Activity screen = start(screenClass);
-            NativeAd ad = field(screen, "nativeAd");
-            String tag = screen instanceof MainActivity ? "Tag" : "ContentValues";
-            ad.loadError = new AdError("No fill");
-            ad.loadAd(ad.buildLoadAdConfig().withAdListener(ad.listener).build());
-            ad.listener.onAdClicked(ad);
-            ad.listener.onLoggingImpression(ad);
-            ((NativeAdListener) ad.listener).onMediaDownloaded(ad);
-            Set<String> logged = new HashSet<>();
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-                logged.add(item.msg);
-            }
-            assertTrue(logged.containsAll(Arrays.asList("Native ad is loaded and ready to be displayed!",
-                    "Native ad failed to load: No fill", "Native ad clicked!", "Native ad impression logged!",
-                    "Native ad finished downloading all assets.")));
-        }
     }
 
     @Test
