@@ -21,6 +21,7 @@ public class NativeAd implements Ad {
     public MediaView registeredMedia;
     public MediaView registeredIcon;
     public List<View> clickableViews;
+    public boolean destroyed;
 
     public NativeAd(Context context, String placementId) {
     }
@@ -50,6 +51,10 @@ public class NativeAd implements Ad {
 
     public void unregisterView() {
         registerViewForInteraction(null, null, null, null);
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public String getAdvertiserName() {

@@ -1,5 +1,6 @@
 package com.belnevik.hadithiyamvuvinajini;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -27,6 +29,7 @@ import app.ads.NativeAdListenerAdapter;
  */
 public class MainActivity extends m_2 {
     public final String tag = "Tag";
+    public AdView bannerAd;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adContainer;
@@ -38,6 +41,7 @@ public class MainActivity extends m_2 {
         // The ad SDK is initialised before any ad view is created on this screen.
         AudienceNetworkAds.initialize(this);
         AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        this.bannerAd = adView;
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
         ((TextView) findViewById(R.id.tvname)).setText(2131755177);
@@ -63,6 +67,8 @@ public class MainActivity extends m_2 {
     }
 
     public final void onDestroy() {
+        this.bannerAd.destroy();
+        this.nativeAd.destroy();
         super.onDestroy();
     }
 
@@ -80,9 +86,13 @@ public class MainActivity extends m_2 {
             return true;
         } else if (itemId == R.id.exit) {
             final Intent intent2 = new Intent("android.intent.action.VIEW");
-            // A market scheme URI; on a device with no handler for it, startActivity throws.
+            // A market scheme URI; a device with no handler for it gets a toast instead.
             intent2.setData(Uri.parse("market://search?q=pub:BELNEVIK"));
-            startActivity(intent2);
+            try {
+                startActivity(intent2);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app store available", Toast.LENGTH_LONG).show();
+            }
         } else if (itemId == R.id.About) {
             final Intent intent3 = new Intent(this, contact.class);
             startActivity(intent3);

@@ -26,6 +26,7 @@ import app.ads.NativeAdListenerAdapter;
  */
 public class home extends m_2 {
     public AdView bannerAd;
+    public AdView bannerAd2;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adContainer;
@@ -63,11 +64,11 @@ public class home extends m_2 {
         // Webview ends
 
         AudienceNetworkAds.initialize(this);
-        // Only this banner is kept in a field, so only it is destroyed in onDestroy.
         this.bannerAd = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container1)).addView(this.bannerAd);
         this.bannerAd.loadAd();
         AdView adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        this.bannerAd2 = adView2;
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
         // adView2 is loaded three times, once without a listener and twice with EmptyAdListener.
         adView2.loadAd();
@@ -83,6 +84,12 @@ public class home extends m_2 {
         AdView adView = this.bannerAd;
         if (adView != null) {
             adView.destroy();
+        }
+        if (this.bannerAd2 != null) {
+            this.bannerAd2.destroy();
+        }
+        if (this.nativeAd != null) {
+            this.nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -30,6 +30,7 @@ import app.ads.NativeAdListenerAdapter;
  */
 public class m1 extends m_2 {
     public AdView bannerAd;
+    public AdView bannerAd2;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adContainer;
@@ -67,11 +68,11 @@ public class m1 extends m_2 {
             webView.loadUrl(webViewUrl);
 
             AudienceNetworkAds.initialize(this);
-            // Only this banner is stored in a field, so only it is destroyed in onDestroy.
             this.bannerAd = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) findViewById(R.id.banner_container1)).addView(this.bannerAd);
             this.bannerAd.loadAd();
             AdView adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+            this.bannerAd2 = adView2;
             ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
             // adView2 is loaded three times, once without a listener and twice with
             // EmptyAdListener.
@@ -83,7 +84,7 @@ public class m1 extends m_2 {
             NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, 3);
             this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
         } else {
-            // Offline, no ads are created, so bannerAd stays null and onDestroy skips it.
+            // Offline, no ads are created, so the ad fields stay null and onDestroy skips them.
             Toast.makeText(this, "No internet connection available", Toast.LENGTH_LONG).show();
             String mydata = "<html><body><h1 align:center>No internet</h1></body></html>";
             webView.loadData(mydata, "text/html", "UTF-8");
@@ -95,6 +96,12 @@ public class m1 extends m_2 {
         AdView adView = this.bannerAd;
         if (adView != null) {
             adView.destroy();
+        }
+        if (this.bannerAd2 != null) {
+            this.bannerAd2.destroy();
+        }
+        if (this.nativeAd != null) {
+            this.nativeAd.destroy();
         }
         super.onDestroy();
     }

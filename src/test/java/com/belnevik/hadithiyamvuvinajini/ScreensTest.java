@@ -116,6 +116,11 @@ public class ScreensTest {
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://search?q=pub:BELNEVIK", store.getDataString());
+        // With no store app to handle it, the user gets a toast and the menu stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.exit));
+        assertEquals("No app store available", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         main.onOptionsItemSelected(new RoboMenuItem(R.id.About));
         assertEquals(contact.class.getName(), nextScreen(main));
@@ -217,7 +222,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void backWalksPageHistoryThenClosesAndLeavingDestroysBanner() {
+    public void backWalksPageHistoryThenClosesAndLeavingDestroysAds() {
         ActivityController<m2> controller = Robolectric.buildActivity(m2.class).setup();
         m2 screen = controller.get();
         shadowOf(screen.webView).setCanGoBack(true);
@@ -229,7 +234,11 @@ public class ScreensTest {
         assertTrue(screen.isFinishing());
         assertFalse(screen.bannerAd.destroyed);
         controller.pause().stop().destroy();
-        assertTrue(screen.bannerAd.destroyed);
+        assertTrue(screen.bannerAd.destroyed && screen.bannerAd2.destroyed && screen.nativeAd.destroyed);
+
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        mainController.pause().stop().destroy();
+        assertTrue(mainController.get().bannerAd.destroyed && mainController.get().nativeAd.destroyed);
     }
 
     @Test
