@@ -37,14 +37,14 @@ public class MainActivity extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427356);
+        setContentView(R.layout.activity_main);
         // The ad SDK is initialised before any ad view is created on this screen.
         AudienceNetworkAds.initialize(this);
         AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         this.bannerAd = adView;
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
-        ((TextView) findViewById(R.id.tvname)).setText(2131755177);
+        ((TextView) findViewById(R.id.tvname)).setText(R.string.title);
         // The same index 0 is shared by the first button listener and the native ad listener, so
         // both receive this screen's value.
         final int i = 0;
@@ -54,7 +54,7 @@ public class MainActivity extends m_2 {
         ((Button) findViewById(R.id.historiaActivity)).setOnClickListener(new NavigationClickListener(this, 3));
         // The native ad placement comes from a string resource, unlike the banner, which uses a
         // literal placement string.
-        this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
+        this.nativeAd = new NativeAd(this, getResources().getString(R.string.native_ad_placement_id));
         NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, i);
         // The listener is attached through the load config, so load results arrive in
         // NativeAdListenerAdapter, not here.
@@ -62,7 +62,7 @@ public class MainActivity extends m_2 {
     }
 
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
     }
 

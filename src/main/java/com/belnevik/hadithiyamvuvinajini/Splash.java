@@ -12,7 +12,7 @@ import androidx.activity.i_2;
 public class Splash extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427357);
+        setContentView(R.layout.activity_splash);
         // The callback runs after 3000 ms, on the main thread's looper.
         new Handler().postDelayed(new i_2(7, this), 3000);
     }

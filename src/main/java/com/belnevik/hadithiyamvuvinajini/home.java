@@ -36,7 +36,7 @@ public class home extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427445);
+        setContentView(R.layout.activity_web);
 
         // Called before the web view is set up, on the object returned by k().
         k().T();
@@ -75,7 +75,7 @@ public class home extends m_2 {
         AdListener adListener = new EmptyAdListener(2);
         adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
         adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
-        this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
+        this.nativeAd = new NativeAd(this, getResources().getString(R.string.native_ad_placement_id));
         NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, 2);
         this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }

@@ -39,7 +39,7 @@ public class m1 extends m_2 {
 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427445);
+        setContentView(R.layout.activity_web);
 
         // Called before the web view is set up, on the object returned by k().
         k().T();
@@ -80,7 +80,7 @@ public class m1 extends m_2 {
             AdListener adListener = new EmptyAdListener(3);
             adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
             adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
-            this.nativeAd = new NativeAd(this, getResources().getString(2131755008));
+            this.nativeAd = new NativeAd(this, getResources().getString(R.string.native_ad_placement_id));
             NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, 3);
             this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
         } else {

@@ -87,7 +87,7 @@ public class ScreensTest {
     @Test
     public void mainMenuShowsTitleBannerAndOpensEachSection() {
         MainActivity main = (MainActivity) start(MainActivity.class);
-        assertEquals(main.getString(2131755177), ((TextView) main.findViewById(R.id.tvname)).getText().toString());
+        assertEquals(main.getString(R.string.title), ((TextView) main.findViewById(R.id.tvname)).getText().toString());
         assertTrue(((LinearLayout) main.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
         int[] buttons = {R.id.simuliziActivity, R.id.afyaActivity, R.id.gameActivity, R.id.historiaActivity};
         Class<?>[] screens = {m1.class, m2.class, home.class, m3.class};
