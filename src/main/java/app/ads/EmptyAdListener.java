@@ -8,9 +8,6 @@ import com.facebook.ads.AdListener;
  * Every callback, onError included, returns without doing anything.
  */
 public final class EmptyAdListener implements AdListener {
-    public EmptyAdListener(int i) {
-    }
-
     @Override // com.facebook.ads.AdListener
     public final void onAdClicked(Ad ad) {
     }

@@ -72,7 +72,7 @@ public class home extends m_2 {
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
         // adView2 is loaded three times, once without a listener and twice with EmptyAdListener.
         adView2.loadAd();
-        AdListener adListener = new EmptyAdListener(2);
+        AdListener adListener = new EmptyAdListener();
         adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
         adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
         this.nativeAd = new NativeAd(this, getResources().getString(R.string.native_ad_placement_id));

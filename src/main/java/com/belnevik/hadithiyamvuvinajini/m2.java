@@ -78,7 +78,7 @@ public class m2 extends m_2 {
             // adView2 is loaded three times, once without a listener and twice with
             // EmptyAdListener.
             adView2.loadAd();
-            AdListener adListener = new EmptyAdListener(4);
+            AdListener adListener = new EmptyAdListener();
             adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
             adView2.loadAd(adView2.buildLoadAdConfig().withAdListener(adListener).build());
             this.nativeAd = new NativeAd(this, getResources().getString(R.string.native_ad_placement_id));
