@@ -74,12 +74,9 @@ public final class NativeAdListenerAdapter implements NativeAdListener {
 
     @Override // com.facebook.ads.NativeAdListener
     public void onAdLoaded(Ad ad) {
-        int kind = this.kind;
-        m_2 host = this.host;
-        // i is the call-to-action visibility: 0 is View.VISIBLE, and 4, View.INVISIBLE, hides the
-        // button but keeps its space. It is declared once outside the switch, and only the chosen
-        // case changes it.
-        int i = 0;
+        // View.INVISIBLE hides the call-to-action button but keeps its space. The visibility is
+        // declared once outside the switch, and only the chosen case changes it.
+        int callToActionVisibility = View.VISIBLE;
         switch (kind) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) host;
@@ -117,12 +114,11 @@ public final class NativeAdListenerAdapter implements NativeAdListener {
                     nativeAdTitle.setText(mainActivity.nativeAd.getAdvertiserName());
                     nativeAdBody.setText(mainActivity.nativeAd.getAdBodyText());
                     nativeAdSocialContext.setText(mainActivity.nativeAd.getAdSocialContext());
-                    // When hasCallToAction is false, i becomes 4; the label is still set on the
-                    // hidden button.
+                    // When hasCallToAction is false, the label is still set on the hidden button.
                     if (!mainActivity.nativeAd.hasCallToAction()) {
-                        i = 4;
+                        callToActionVisibility = View.INVISIBLE;
                     }
-                    nativeAdCallToAction.setVisibility(i);
+                    nativeAdCallToAction.setVisibility(callToActionVisibility);
                     nativeAdCallToAction.setText(mainActivity.nativeAd.getAdCallToAction());
                     sponsoredLabel.setText(mainActivity.nativeAd.getSponsoredTranslation());
                     // Only the title and the button are clickable; icon and media are passed to
@@ -163,12 +159,11 @@ public final class NativeAdListenerAdapter implements NativeAdListener {
                     nativeAdTitle.setText(contactActivity.nativeAd.getAdvertiserName());
                     nativeAdBody.setText(contactActivity.nativeAd.getAdBodyText());
                     nativeAdSocialContext.setText(contactActivity.nativeAd.getAdSocialContext());
-                    // 4 is View.INVISIBLE when there is no call to action, and the button's space
-                    // stays.
+                    // With no call to action the button is hidden, and its space stays.
                     if (!contactActivity.nativeAd.hasCallToAction()) {
-                        i = 4;
+                        callToActionVisibility = View.INVISIBLE;
                     }
-                    nativeAdCallToAction.setVisibility(i);
+                    nativeAdCallToAction.setVisibility(callToActionVisibility);
                     nativeAdCallToAction.setText(contactActivity.nativeAd.getAdCallToAction());
                     sponsoredLabel.setText(contactActivity.nativeAd.getSponsoredTranslation());
                     ArrayList<View> clickableViews = new ArrayList<>();
@@ -206,12 +201,11 @@ public final class NativeAdListenerAdapter implements NativeAdListener {
                     nativeAdTitle.setText(homeActivity.nativeAd.getAdvertiserName());
                     nativeAdBody.setText(homeActivity.nativeAd.getAdBodyText());
                     nativeAdSocialContext.setText(homeActivity.nativeAd.getAdSocialContext());
-                    // A missing call to action hides the button with 4 without collapsing its
-                    // space.
+                    // A missing call to action hides the button without collapsing its space.
                     if (!homeActivity.nativeAd.hasCallToAction()) {
-                        i = 4;
+                        callToActionVisibility = View.INVISIBLE;
                     }
-                    nativeAdCallToAction.setVisibility(i);
+                    nativeAdCallToAction.setVisibility(callToActionVisibility);
                     nativeAdCallToAction.setText(homeActivity.nativeAd.getAdCallToAction());
                     sponsoredLabel.setText(homeActivity.nativeAd.getSponsoredTranslation());
                     ArrayList<View> clickableViews = new ArrayList<>();
@@ -248,11 +242,11 @@ public final class NativeAdListenerAdapter implements NativeAdListener {
                     nativeAdTitle.setText(m1Activity.nativeAd.getAdvertiserName());
                     nativeAdBody.setText(m1Activity.nativeAd.getAdBodyText());
                     nativeAdSocialContext.setText(m1Activity.nativeAd.getAdSocialContext());
-                    // 4 is View.INVISIBLE, so the button keeps its space when hidden.
+                    // The button keeps its space when hidden.
                     if (!m1Activity.nativeAd.hasCallToAction()) {
-                        i = 4;
+                        callToActionVisibility = View.INVISIBLE;
                     }
-                    nativeAdCallToAction.setVisibility(i);
+                    nativeAdCallToAction.setVisibility(callToActionVisibility);
                     nativeAdCallToAction.setText(m1Activity.nativeAd.getAdCallToAction());
                     sponsoredLabel.setText(m1Activity.nativeAd.getSponsoredTranslation());
                     ArrayList<View> clickableViews = new ArrayList<>();
@@ -290,12 +284,11 @@ public final class NativeAdListenerAdapter implements NativeAdListener {
                     nativeAdTitle.setText(m2Activity.nativeAd.getAdvertiserName());
                     nativeAdBody.setText(m2Activity.nativeAd.getAdBodyText());
                     nativeAdSocialContext.setText(m2Activity.nativeAd.getAdSocialContext());
-                    // With no call to action, i becomes 4 and the button is hidden but keeps its
-                    // space.
+                    // With no call to action, the button is hidden but keeps its space.
                     if (!m2Activity.nativeAd.hasCallToAction()) {
-                        i = 4;
+                        callToActionVisibility = View.INVISIBLE;
                     }
-                    nativeAdCallToAction.setVisibility(i);
+                    nativeAdCallToAction.setVisibility(callToActionVisibility);
                     nativeAdCallToAction.setText(m2Activity.nativeAd.getAdCallToAction());
                     sponsoredLabel.setText(m2Activity.nativeAd.getSponsoredTranslation());
                     ArrayList<View> clickableViews = new ArrayList<>();
@@ -333,11 +326,11 @@ public final class NativeAdListenerAdapter implements NativeAdListener {
                     nativeAdTitle.setText(m3Activity.nativeAd.getAdvertiserName());
                     nativeAdBody.setText(m3Activity.nativeAd.getAdBodyText());
                     nativeAdSocialContext.setText(m3Activity.nativeAd.getAdSocialContext());
-                    // 4 is View.INVISIBLE, so the hidden button still takes up space.
+                    // The hidden button still takes up space.
                     if (!m3Activity.nativeAd.hasCallToAction()) {
-                        i = 4;
+                        callToActionVisibility = View.INVISIBLE;
                     }
-                    nativeAdCallToAction.setVisibility(i);
+                    nativeAdCallToAction.setVisibility(callToActionVisibility);
                     nativeAdCallToAction.setText(m3Activity.nativeAd.getAdCallToAction());
                     sponsoredLabel.setText(m3Activity.nativeAd.getSponsoredTranslation());
                     ArrayList<View> clickableViews = new ArrayList<>();

@@ -20,36 +20,27 @@ public final class NavigationClickListener implements View.OnClickListener {
     /**
      * kind is fixed at construction, so one listener always opens the same screen.
      */
-    public NavigationClickListener(MainActivity activity, int i) {
-        this.kind = i;
+    public NavigationClickListener(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intent intent;
-        MainActivity starter;
-        Class<?> cls;
-        MainActivity launcher;
         MainActivity current = this.activity;
         switch (this.kind) {
             case 0:
-                intent = new Intent(current, (Class<?>) m1.class);
                 // The current activity is not finished, so it stays beneath the new one.
-                current.startActivity(intent);
+                current.startActivity(new Intent(current, m1.class));
                 return;
             case 1:
-                intent = new Intent(current, (Class<?>) m2.class);
-                current.startActivity(intent);
+                current.startActivity(new Intent(current, m2.class));
                 return;
             case 2:
-                launcher = current;
-                current.startActivity(new Intent(launcher, (Class<?>) home.class));
+                current.startActivity(new Intent(current, home.class));
                 return;
             default:
-                starter = current;
-                cls = m3.class;
-                starter.startActivity(new Intent(starter, cls));
+                current.startActivity(new Intent(current, m3.class));
                 return;
         }
     }

@@ -45,17 +45,14 @@ public class MainActivity extends m_2 {
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
         ((TextView) findViewById(R.id.tvname)).setText(R.string.title);
-        // The same index 0 is shared by the first button listener and the native ad listener, so
-        // both receive this screen's value.
-        final int i = 0;
-        ((Button) findViewById(R.id.simuliziActivity)).setOnClickListener(new NavigationClickListener(this, i));
+        ((Button) findViewById(R.id.simuliziActivity)).setOnClickListener(new NavigationClickListener(this, 0));
         ((Button) findViewById(R.id.afyaActivity)).setOnClickListener(new NavigationClickListener(this, 1));
         ((Button) findViewById(R.id.gameActivity)).setOnClickListener(new NavigationClickListener(this, 2));
         ((Button) findViewById(R.id.historiaActivity)).setOnClickListener(new NavigationClickListener(this, 3));
         // The native ad placement comes from a string resource, unlike the banner, which uses a
         // literal placement string.
         this.nativeAd = new NativeAd(this, getResources().getString(R.string.native_ad_placement_id));
-        NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, i);
+        NativeAdListener nativeAdListener = new NativeAdListenerAdapter(this, 0);
         // The listener is attached through the load config, so load results arrive in
         // NativeAdListenerAdapter, not here.
         this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
@@ -77,25 +74,24 @@ public class MainActivity extends m_2 {
         // Only the share branch returns true directly; the other two start their activity and
         // still fall through to the superclass result.
         if (itemId == R.id.share) {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", "    ");
+            intent.putExtra(Intent.EXTRA_SUBJECT, "    ");
             // The shared text carries the store link built from this app's package name.
-            intent.putExtra("android.intent.extra.TEXT", "Pata App hii hapa https://play.google.com/store/apps/details?id=com.belnevik.hadithiyamvuvinajini");
+            intent.putExtra(Intent.EXTRA_TEXT, "Pata App hii hapa https://play.google.com/store/apps/details?id=com.belnevik.hadithiyamvuvinajini");
             startActivity(Intent.createChooser(intent, "share"));
             return true;
         } else if (itemId == R.id.exit) {
-            final Intent intent2 = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             // A market scheme URI; a device with no handler for it gets a toast instead.
-            intent2.setData(Uri.parse("market://search?q=pub:BELNEVIK"));
+            intent.setData(Uri.parse("market://search?q=pub:BELNEVIK"));
             try {
-                startActivity(intent2);
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(this, "No app store available", Toast.LENGTH_LONG).show();
             }
         } else if (itemId == R.id.About) {
-            final Intent intent3 = new Intent(this, contact.class);
-            startActivity(intent3);
+            startActivity(new Intent(this, contact.class));
         }
         return super.onOptionsItemSelected(menuItem);
     }
