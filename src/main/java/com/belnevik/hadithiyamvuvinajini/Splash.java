@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.activity.i_2;
-
 /**
  * Splash screen that hands off after a fixed delay.
  */
@@ -14,6 +12,6 @@ public class Splash extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
         // The callback runs after 3000 ms, on the main thread's looper.
-        new Handler().postDelayed(new i_2(7, this), 3000);
+        new Handler().postDelayed(new OpenMainMenu(this), 3000);
     }
 }
