@@ -2,15 +2,10 @@ package I;
 
 import android.view.View;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Stand-in for AndroidX's view helpers, handing on to the platform View.
  */
 public final class Y_2 {
-    /** The next generated view id. */
-    public static final AtomicInteger a = new AtomicInteger(1);
-
     private Y_2() {
     }
 

@@ -31,9 +31,8 @@ public final class ActionModeCallbackWrapper implements i.a_2 {
 
     @Override
     public final void e(i.b_2 mode) {
-        i.a_2 actionModeCallback = this.delegate;
         // The delegate sees e first, before the owner's state is torn down.
-        actionModeCallback.e(mode);
+        this.delegate.e(mode);
         WindowDecorDelegate owner = this.owner;
         PopupWindow popupWindow = owner.popupWindow;
         if (popupWindow != null) {
@@ -50,8 +49,7 @@ public final class ActionModeCallbackWrapper implements i.a_2 {
             alpha.a(0.0f);
             owner.animator = alpha;
             // Kind 2 makes the listener hide the bar and clear owner.animator when it fires.
-            ViewAnimationListener viewAnimationListener = new ViewAnimationListener(2, this);
-            alpha.d(viewAnimationListener);
+            alpha.d(new ViewAnimationListener(2, this));
         }
         // This is cleared even when actionBarView is null.
         owner.actionMode = null;

@@ -5,7 +5,6 @@ import B.d_2;
 import I.A0_2;
 import I.I0_2;
 import I.K_2;
-import I.Y_2;
 import I.x0_2;
 import I.y0_2;
 import I.z0;
@@ -14,8 +13,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import k.E0_2;
 import k.u0;
@@ -141,7 +138,6 @@ public final class DecorCallbacks implements I.v_2, E0_2, u0, j.B_2 {
             insets = builder.b();
         }
         I0_2 result = insets;
-        AtomicInteger nextViewId = Y_2.a;
         if (Build.VERSION.SDK_INT >= 21) {
             WindowInsets platformInsets = result.f();
             if (platformInsets != null) {

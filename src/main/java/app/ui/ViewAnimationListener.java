@@ -1,7 +1,6 @@
 package app.ui;
 
 import I.Y_2;
-import I.i0_2;
 import I.k0;
 
 import android.view.View;
@@ -28,25 +27,23 @@ public final class ViewAnimationListener extends k0 {
                 ActionBarHost actionBarHost = (ActionBarHost) target;
                 actionBarHost.owner.actionBarView.setAlpha(1.0f);
                 owner = actionBarHost.owner;
-                i0_2 viewPropertyAnimatorCompat = owner.animator;
                 // owner.animator must be non-null when this runs, because d(null) is called on it
                 // without a check.
-                viewPropertyAnimatorCompat.d(null);
+                owner.animator.d(null);
                 owner.animator = null;
                 return;
             }
             case 1: {
                 owner = (WindowDecorDelegate) target;
                 owner.actionBarView.setAlpha(1.0f);
-                i0_2 viewPropertyAnimatorCompat = owner.animator;
-                viewPropertyAnimatorCompat.d(null);
+                owner.animator.d(null);
                 owner.animator = null;
                 return;
             }
             default: {
                 ActionModeCallbackWrapper host = (ActionModeCallbackWrapper) target;
-                // 8 is View.GONE, so the bar gives up its layout space.
-                host.owner.actionBarView.setVisibility(8);
+                // View.GONE, so the bar gives up its layout space.
+                host.owner.actionBarView.setVisibility(View.GONE);
                 owner = host.owner;
                 PopupWindow popupWindow = owner.popupWindow;
                 // Y_2.E on the parent runs only when no popup window exists.
@@ -56,8 +53,7 @@ public final class ViewAnimationListener extends k0 {
                     Y_2.E((View) owner.actionBarView.getParent());
                 }
                 owner.actionBarView.dismissPopups();
-                i0_2 viewPropertyAnimatorCompat = owner.animator;
-                viewPropertyAnimatorCompat.d(null);
+                owner.animator.d(null);
                 owner.animator = null;
                 // The content parent gets Y_2.E last, after the animator is cleared.
                 Y_2.E(owner.contentParent);
@@ -71,13 +67,12 @@ public final class ViewAnimationListener extends k0 {
         switch (kind) {
             case 0: {
                 ActionBarHost actionBarHost = (ActionBarHost) target;
-                // 0 is View.VISIBLE.
-                actionBarHost.owner.actionBarView.setVisibility(0);
+                actionBarHost.owner.actionBarView.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
                 WindowDecorDelegate owner = (WindowDecorDelegate) target;
-                owner.actionBarView.setVisibility(0);
+                owner.actionBarView.setVisibility(View.VISIBLE);
                 if (owner.actionBarView.getParent() instanceof View) {
                     Y_2.E((View) owner.actionBarView.getParent());
                     return;
